@@ -12,8 +12,8 @@ public class NightvisionTusunaBastiginizdaProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are skipped; the effect lasts 999999 ticks at amplifier 1.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 999999, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 999999, 1));
 	}
 
 }
