@@ -18,7 +18,7 @@ public class NightvisionOnKeyPressedProcedure {
 		} else {
 			// Adds only server-side, while removal above runs on either side.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 999999999, (int) 1));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 999999999, 1));
 		}
 	}
 }
