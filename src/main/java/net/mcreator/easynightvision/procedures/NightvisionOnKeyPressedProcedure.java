@@ -12,7 +12,7 @@ public class NightvisionOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livingEntity69) && _livingEntity69.hasEffect(MobEffects.NIGHT_VISION))) {
+		if (((entity instanceof LivingEntity _livingEntity) && _livingEntity.hasEffect(MobEffects.NIGHT_VISION))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(MobEffects.NIGHT_VISION);
 		} else {
